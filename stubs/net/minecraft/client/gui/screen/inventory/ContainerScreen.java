@@ -1,0 +1,41 @@
+// Stand-in for the game's container screen.
+package net.minecraft.client.gui.screen.inventory;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class ContainerScreen<T extends Container> extends Screen {
+	protected int field_146999_f = 176;
+	protected int field_147000_g = 166;
+	protected int field_147003_i;
+	protected int field_147009_r;
+
+	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
+	}
+
+	@Override
+	protected void func_231160_c_() {
+		field_147003_i = (field_230708_k_ - field_146999_f) / 2;
+		field_147009_r = (field_230709_l_ - field_147000_g) / 2;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		func_230450_a_(ms, partialTicks, mouseX, mouseY);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		ms.pushMatrix().translate(field_147003_i, field_147009_r, 0);
+		func_230451_b_(ms, mouseX, mouseY);
+		ms.popMatrix();
+	}
+
+	// No slots, so no tooltips.
+	protected void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {
+	}
+
+	protected abstract void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY);
+
+	protected abstract void func_230451_b_(MatrixStack ms, int mouseX, int mouseY);
+}
