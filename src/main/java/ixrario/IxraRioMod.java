@@ -41,7 +41,7 @@ public class IxraRioMod {
 		PACKET_HANDLER.registerMessage(0, SirenGui.ButtonPressedMessage.class, SirenGui.ButtonPressedMessage::buffer, SirenGui.ButtonPressedMessage::new, SirenGui.ButtonPressedMessage::handler);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.register(this);
-		// Their registerModels are instance methods.
+		// Client only; registerModels are instance methods, so instances go on the bus.
 		if (FMLEnvironment.dist == Dist.CLIENT) {
 			bus.register(new GozerthegozerianRenderer.ModelRegisterHandler());
 			bus.register(new MiniPuffRenderer.ModelRegisterHandler());
