@@ -67,6 +67,10 @@ public class EctoModTest {
 		assertDrawn("ecto_mod:minipuff", "minipuft.png 32x32", "ModelMiniPuft 32x32", "0.5", 7);
 		assertEquals(Arrays.asList(), movedBoxes("ecto_mod:minipuff", 2, 0, 0, 0));
 		assertEquals(Arrays.asList(0, 1, 2, 3), movedBoxes("ecto_mod:minipuff", 2, 1, 0, 0));
+		for (int leg = 0; leg < 2; leg++) {
+			float[] rest = bounds(Main.summon("ecto_mod:minipuff").points, leg), walk = bounds(Main.summon("ecto_mod:minipuff", 2, 1, 0, 0).points, leg);
+			assertArrayEquals(new float[] {rest[0], rest[3]}, new float[] {walk[0], walk[3]}, 1e-3f);
+		}
 	}
 
 	@Test
