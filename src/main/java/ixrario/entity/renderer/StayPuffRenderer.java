@@ -44,14 +44,14 @@ public class StayPuffRenderer {
 	}
 
 	/**
-	 * Six parts are drawn directly in func_225598_a_; cube_r1 hangs off HeAad and is reached only
+	 * Six parts are drawn directly in func_225598_a_; cube_r1 hangs off Head and is reached only
 	 * through it.
 	 */
 	public static class ModelStayPuff extends EntityModel<Entity> {
 		private final ModelRenderer LR;
 		private final ModelRenderer RL;
 		private final ModelRenderer Body;
-		private final ModelRenderer HeAad;
+		private final ModelRenderer Head;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer LA;
 		private final ModelRenderer RA;
@@ -88,17 +88,17 @@ public class StayPuffRenderer {
 			Body.func_78784_a(229, 31).func_228303_a_(-23.0F, -84.0F, 11.0F, 46.0F, 39.0F, 7.0F, 0.0F, false);
 			Body.func_78784_a(0, 210).func_228303_a_(-23.0F, -86.0F, -16.0F, 46.0F, 41.0F, 7.0F, 0.0F, false);
 
-			HeAad = new ModelRenderer(this);
-			HeAad.func_78793_a(0.0F, -62.0F, 0.0F);
-			HeAad.func_78784_a(18, 0).func_228303_a_(-26.1281F, -36.2991F, -1.0F, 0.0F, 12.0F, 5.0F, 0.0F, false);
-			HeAad.func_78784_a(129, 46).func_228303_a_(-17.0F, -35.0F, -15.0F, 34.0F, 29.0F, 32.0F, 0.0F, false);
-			HeAad.func_78784_a(122, 113).func_228303_a_(-16.0F, -34.0F, -17.0F, 32.0F, 26.0F, 36.0F, 0.0F, false);
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -62.0F, 0.0F);
+			Head.func_78784_a(18, 0).func_228303_a_(-26.1281F, -36.2991F, -1.0F, 0.0F, 12.0F, 5.0F, 0.0F, false);
+			Head.func_78784_a(129, 46).func_228303_a_(-17.0F, -35.0F, -15.0F, 34.0F, 29.0F, 32.0F, 0.0F, false);
+			Head.func_78784_a(122, 113).func_228303_a_(-16.0F, -34.0F, -17.0F, 32.0F, 26.0F, 36.0F, 0.0F, false);
 
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(53.4546F, 58.8411F, -6.0F);
 			// cube_r1 is never drawn on its own in func_225598_a_, so it shows only because it is
-			// handed to HeAad here.
-			HeAad.func_78792_a(cube_r1);
+			// handed to Head here.
+			Head.func_78792_a(cube_r1);
 			// -0.5672 is about -32.5 degrees, in the same radian units as the Math.PI offset in
 			// func_225597_a_.
 			setRotationAngle(cube_r1, 0.0F, 0.0F, -0.5672F);
@@ -142,7 +142,7 @@ public class StayPuffRenderer {
 			LR.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			RL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			HeAad.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			LA.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			RA.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
