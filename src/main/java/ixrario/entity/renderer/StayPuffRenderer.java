@@ -31,7 +31,7 @@ public class StayPuffRenderer {
 			// renderer each time, so no model instance is shared between renderers.
 			RenderingRegistry.registerEntityRenderingHandler(StayPuffEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager,
-						new ModelStayPuff(), (float) 2.8) {
+						new ModelStayPuff(), 2.8F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every StayPuff entity gets this same texture path; the entity argument
@@ -162,10 +162,10 @@ public class StayPuffRenderer {
 			// The arms share a 0.6662 rate, and RA adds Math.PI to shift its phase from LA's. The
 			// legs share a rate of 1.0 with opposite signs, so they mirror each other. Swing size
 			// scales with limbSwingAmount, so a value of 0 leaves all four at 0.
-			this.LA.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * (float) limbSwingAmount;
-			this.LR.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * (float) limbSwingAmount;
-			this.RL.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * (float) limbSwingAmount;
-			this.RA.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * (float) limbSwingAmount;
+			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.LR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
