@@ -48,7 +48,7 @@ public class StayPuffRenderer {
 	 * through it.
 	 */
 	public static class ModelStayPuff extends EntityModel<Entity> {
-		private final ModelRenderer LR;
+		private final ModelRenderer LL;
 		private final ModelRenderer RL;
 		private final ModelRenderer Body;
 		private final ModelRenderer Head;
@@ -62,12 +62,12 @@ public class StayPuffRenderer {
 			field_78090_t = 512;
 			field_78089_u = 512;
 
-			LR = new ModelRenderer(this);
-			LR.func_78793_a(-15.0F, -12.0F, 1.0F);
-			LR.func_78784_a(41, 297).func_228303_a_(-3.0F, 25.0F, -8.0F, 12.0F, 6.0F, 17.0F, 0.0F, false);
-			LR.func_78784_a(119, 274).func_228303_a_(-4.0F, 13.0F, -9.0F, 14.0F, 12.0F, 19.0F, 0.0F, false);
-			LR.func_78784_a(237, 154).func_228303_a_(-5.0F, -6.0F, -10.0F, 16.0F, 19.0F, 21.0F, 0.0F, false);
-			LR.func_78784_a(261, 77).func_228303_a_(-4.0F, 31.0F, -13.0F, 14.0F, 5.0F, 22.0F, 0.0F, false);
+			LL = new ModelRenderer(this);
+			LL.func_78793_a(-15.0F, -12.0F, 1.0F);
+			LL.func_78784_a(41, 297).func_228303_a_(-3.0F, 25.0F, -8.0F, 12.0F, 6.0F, 17.0F, 0.0F, false);
+			LL.func_78784_a(119, 274).func_228303_a_(-4.0F, 13.0F, -9.0F, 14.0F, 12.0F, 19.0F, 0.0F, false);
+			LL.func_78784_a(237, 154).func_228303_a_(-5.0F, -6.0F, -10.0F, 16.0F, 19.0F, 21.0F, 0.0F, false);
+			LL.func_78784_a(261, 77).func_228303_a_(-4.0F, 31.0F, -13.0F, 14.0F, 5.0F, 22.0F, 0.0F, false);
 
 			RL = new ModelRenderer(this);
 			RL.func_78793_a(13.0F, -11.0F, 2.0F);
@@ -139,7 +139,7 @@ public class StayPuffRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Parts are drawn in this order and none depends on another's result. The colour
 			// arguments are not forwarded to any part.
-			LR.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			RL.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -163,7 +163,7 @@ public class StayPuffRenderer {
 			// legs share a rate of 1.0 with opposite signs, so they mirror each other. Swing size
 			// scales with limbSwingAmount, so a value of 0 leaves all four at 0.
 			this.LA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.LR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.RL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.RA.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
